@@ -1,6 +1,7 @@
 #!/bin/sh
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -Dmdep.stripVersion -DoutputDirectory=target/aar
+mkdir -p target/r
 for a in target/aar/*.aar; do
   unzip -qo $a -d ${a%.aar}
   unzip -qo ${a%.aar}/classes.jar -d target/classes
