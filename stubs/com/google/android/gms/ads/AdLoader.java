@@ -3,8 +3,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.formats.NativeAdOptions;
-import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.*;
 
 public class AdLoader {
     private UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener;

@@ -6,6 +6,9 @@ public class UnifiedNativeAd {
         return "Test ad";
     }
 
+    public void destroy() {
+    }
+
     public interface OnUnifiedNativeAdLoadedListener {
         void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd);
     }

@@ -1,7 +1,6 @@
 package com.solrovex.addons.all.pe.glgl;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.*;
 import android.widget.TextView;
@@ -19,7 +18,7 @@ public class MainActivityTest {
 
     void tap(String screen) {
         list.getChildAt(1).performClick();
-        assertEquals(screen, shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName());
+        assertEquals(screen, Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName());
     }
 
     @Test

@@ -114,10 +114,12 @@ public class ModAdapter extends RecyclerView.Adapter<ModAdapter.ViewHolder> {
                 // Clearing the cached ad here makes a recycled holder request a fresh ad when it
                 // next lands on an ad position, rather than showing the one from its earlier
                 // position.
+                if (holder.nativeAd != null) holder.nativeAd.destroy();
                 holder.nativeAd = null;
                 holder.cardView.setVisibility(View.GONE);
             }
         } else {
+            if (holder.nativeAd != null) holder.nativeAd.destroy();
             holder.nativeAd = null;
             holder.cardView.setVisibility(View.GONE);
         }
